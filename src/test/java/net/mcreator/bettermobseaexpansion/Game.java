@@ -69,7 +69,8 @@ public class Game {
 	}
 
 	Mob spawn(String egg) {
-		Mob mob = (Mob) ((DeferredSpawnEggItem) item(egg)).getType(new ItemStack(item(egg))).create(level);
+		DeferredSpawnEggItem item = (DeferredSpawnEggItem) item(egg);
+		Mob mob = (Mob) item.getType(new ItemStack(item)).create(level);
 		mob.finalizeSpawn(level, new DifficultyInstance(), MobSpawnType.SPAWN_EGG, null);
 		return mob;
 	}
