@@ -53,7 +53,7 @@ class BetterMobSeaExpansionModTest {
 
 	@Test
 	void creativeTabsHoldTheItemsInOrder() {
-		assertEquals(List.of("scorpionfish_spawn_egg", "lobster_spawn_egg", "jellyfish_spawn_egg", "deepwatcher_spawn_egg", "coralgollem_spawn_egg", "whale_spawn_egg"),
+		assertEquals(List.of("scorpionfish_spawn_egg", "lobster_spawn_egg", "bluelobster_spawn_egg", "jellyfish_spawn_egg", "deepwatcher_spawn_egg", "coralgollem_spawn_egg", "whale_spawn_egg"),
 				game.tab(CreativeModeTabs.SPAWN_EGGS));
 		assertEquals(List.of("scorpionfishmeat"), game.tab(CreativeModeTabs.FOOD_AND_DRINKS));
 		assertEquals(List.of("coralstaff"), game.tab(CreativeModeTabs.COMBAT));

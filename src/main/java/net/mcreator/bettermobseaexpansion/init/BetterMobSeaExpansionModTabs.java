@@ -18,6 +18,7 @@ public class BetterMobSeaExpansionModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
 			tabData.accept(BetterMobSeaExpansionModItems.SCORPIONFISH_SPAWN_EGG.get());
 			tabData.accept(BetterMobSeaExpansionModItems.LOBSTER_SPAWN_EGG.get());
+			tabData.accept(BetterMobSeaExpansionModItems.BLUELOBSTER_SPAWN_EGG.get());
 			tabData.accept(BetterMobSeaExpansionModItems.JELLYFISH_SPAWN_EGG.get());
 			tabData.accept(BetterMobSeaExpansionModItems.DEEPWATCHER_SPAWN_EGG.get());
 			tabData.accept(BetterMobSeaExpansionModItems.CORALGOLLEM_SPAWN_EGG.get());
