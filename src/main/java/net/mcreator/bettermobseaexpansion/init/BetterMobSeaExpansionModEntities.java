@@ -63,12 +63,11 @@ public class BetterMobSeaExpansionModEntities {
 					.setUpdateInterval(3).sized(3.3f, 1.9f));
 
 	/**
-	 * The unchecked cast only narrows the built type back to T. The registry name is used both as
-	 * the registry path and as the build id.
+	 * The registry name is used both as the registry path and as the build id.
 	 */
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The supplier runs once, when the registry fires, so the builder must not be reused.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	@SubscribeEvent
