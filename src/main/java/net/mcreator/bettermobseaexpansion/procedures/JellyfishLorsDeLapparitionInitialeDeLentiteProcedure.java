@@ -7,8 +7,6 @@ public class JellyfishLorsDeLapparitionInitialeDeLentiteProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double ramdom = 0;
-		ramdom = 0.2;
 		// Rolls are independent and later ones overwrite earlier: jelly4 20%, jelly3 16%, jelly2
 		// 12.8%, jelly1 10.24%; about 41% keep their current texture.
 		if (Math.random() < 0.2) {
