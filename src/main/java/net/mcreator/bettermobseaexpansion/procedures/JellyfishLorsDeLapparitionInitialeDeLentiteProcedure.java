@@ -10,20 +10,20 @@ public class JellyfishLorsDeLapparitionInitialeDeLentiteProcedure {
 		// Rolls are independent and later ones overwrite earlier: jelly4 20%, jelly3 16%, jelly2
 		// 12.8%, jelly1 10.24%; about 41% keep their current texture.
 		if (Math.random() < 0.2) {
-			if (entity instanceof JellyfishEntity _datEntSetS)
-				_datEntSetS.setTexture("jelly1");
+			if (entity instanceof JellyfishEntity jellyfish)
+				jellyfish.setTexture("jelly1");
 		}
 		if (Math.random() < 0.2) {
-			if (entity instanceof JellyfishEntity _datEntSetS)
-				_datEntSetS.setTexture("jelly2");
+			if (entity instanceof JellyfishEntity jellyfish)
+				jellyfish.setTexture("jelly2");
 		}
 		if (Math.random() < 0.2) {
-			if (entity instanceof JellyfishEntity _datEntSetS)
-				_datEntSetS.setTexture("jelly3");
+			if (entity instanceof JellyfishEntity jellyfish)
+				jellyfish.setTexture("jelly3");
 		}
 		if (Math.random() < 0.2) {
-			if (entity instanceof JellyfishEntity _datEntSetS)
-				_datEntSetS.setTexture("jelly4");
+			if (entity instanceof JellyfishEntity jellyfish)
+				jellyfish.setTexture("jelly4");
 		}
 	}
 }
